@@ -1,0 +1,7 @@
+package com.ixvovo.wmacommonkit.common;
+
+public interface SimpleLoadListener {
+    void onStart();
+
+    void onFinish();
+}

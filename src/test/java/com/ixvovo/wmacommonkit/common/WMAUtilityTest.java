@@ -1,0 +1,69 @@
+package com.ixvovo.wmacommonkit.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixvovo.wmacommonkit.model.local.InvoiceData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class WMAUtilityTest {
+
+    @Test
+    public void identityNumberCheck() {
+        assertTrue(WMAUtility.isValidIdentity("A123456789"));
+        assertFalse(WMAUtility.isValidIdentity("A123456788"));
+        assertFalse(WMAUtility.isValidIdentity("A323456789"));
+        assertFalse(WMAUtility.isValidIdentity("A12345678"));
+    }
+
+    @Test
+    public void invoiceQrCodeIsParsed() {
+        InvoiceData data = WMAUtility.getInvoiceData("AB12345678105011512340000 03E80000041A".replace(" ", ""));
+        assertEquals("AB12345678", data.getReceiptNumber());
+        assertEquals("2016", data.getYear());
+        assertEquals("105", data.getTaiwanYear());
+        assertEquals("01", data.getMonth());
+        assertEquals("15", data.getDay());
+        assertEquals("1234", data.getRandomCode());
+        assertEquals("1000", data.getSalesCost());
+        assertEquals("1050", data.getTotalCost());
+    }
+
+    @Test
+    public void badInvoiceQrCodeGivesNull() {
+        assertNull(WMAUtility.getInvoiceData("AB12345678ABC011512340000"));
+        assertNull(WMAUtility.getInvoiceData("AB123"));
+    }
+
+    @Test
+    public void md5AndThousandFormat() {
+        assertEquals("900150983CD24FB0D6963F7D28E17F72", WMAUtility.getMd5String("abc"));
+        assertEquals("1,234,567", WMAUtility.getThousandFormat(1234567));
+    }
+
+    public static class Invoice {
+        String receiptNumber;
+        String year;
+    }
+
+    @Test
+    public void jsonFromAssetAndIntoList() {
+        String json = WMAUtility.loadStringFromAsset(RuntimeEnvironment.getApplication(), "invoices.json");
+        List<Invoice> invoices = WMAUtility.toList(json, Invoice.class);
+        assertEquals(2, invoices.size());
+        assertEquals("CD87654321", invoices.get(1).receiptNumber);
+        assertEquals("2017", invoices.get(1).year);
+        assertTrue(WMAUtility.toList("", Invoice.class).isEmpty());
+        assertEquals("", WMAUtility.loadStringFromAsset(RuntimeEnvironment.getApplication(), "missing.json"));
+    }
+}
