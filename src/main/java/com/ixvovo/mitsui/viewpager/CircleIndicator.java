@@ -1,0 +1,12 @@
+package com.ixvovo.mitsui.viewpager;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class CircleIndicator extends LinearLayout {
+
+    public CircleIndicator(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
