@@ -1,0 +1,4 @@
+package com.ixvovo.mitsui.model.backend.bk;
+
+public class UnbindCardRequestBody {
+}

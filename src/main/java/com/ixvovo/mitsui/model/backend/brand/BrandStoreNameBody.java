@@ -1,0 +1,4 @@
+package com.ixvovo.mitsui.model.backend.brand;
+
+public class BrandStoreNameBody {
+}

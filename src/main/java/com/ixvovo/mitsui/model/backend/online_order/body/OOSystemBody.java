@@ -1,0 +1,4 @@
+package com.ixvovo.mitsui.model.backend.online_order.body;
+
+public class OOSystemBody {
+}

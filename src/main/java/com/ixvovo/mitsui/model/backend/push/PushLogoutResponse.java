@@ -1,0 +1,6 @@
+package com.ixvovo.mitsui.model.backend.push;
+
+import com.ixvovo.mitsui.model.backend.BackendResponse;
+
+public class PushLogoutResponse extends BackendResponse<Object> {
+}

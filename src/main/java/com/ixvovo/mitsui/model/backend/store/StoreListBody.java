@@ -1,0 +1,4 @@
+package com.ixvovo.mitsui.model.backend.store;
+
+public class StoreListBody {
+}
