@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.core.app.NotificationChannelCompat;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
@@ -40,6 +41,9 @@ public class CommonMyBroadcastReceiver extends BroadcastReceiver {
             builder.setContentIntent(PendingIntent.getActivity(context, ranNum, showIntent, PendingIntent.FLAG_UPDATE_CURRENT));
 
             NotificationManagerCompat managerCompat = NotificationManagerCompat.from(context);
+            // Nothing else creates the channel, and without it API 26+ drops the notification.
+            managerCompat.createNotificationChannel(new NotificationChannelCompat.Builder(context.getString(R.string.debugtool_local_notification_channel_id), NotificationManagerCompat.IMPORTANCE_HIGH)
+                    .setName(context.getString(R.string.debugtool_local_notification_title)).build());
             managerCompat.notify(ranNum, builder.build());
 
         }
