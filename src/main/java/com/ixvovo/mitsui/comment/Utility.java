@@ -298,7 +298,7 @@ public class Utility {
     }
 
     public static CommonDialogView showCancelDialog(Context context, String title, String message, String ok, String cancel, final View.OnClickListener cancel_listener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok, cancel_listener);
+        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok, cancel, null, cancel_listener);
         CommonDialogView.getDialogCancel().setText(cancel);
         // The OK card is hidden, leaving only the cancel button visible.
         CommonDialogView.getDialogBtnOk().setVisibility(View.GONE);

@@ -1,0 +1,9 @@
+package com.ixvovo.mitsui.model.backend.store;
+
+public class StoreInfo {
+    private String distance;
+
+    public String getDistance() {
+        return distance;
+    }
+}
