@@ -3,6 +3,7 @@ package com.ixvovo.mitsui.network;
 import com.ixvovo.mitsui.MyApplication;
 import com.ixvovo.mitsui.R;
 import com.ixvovo.mitsui.comment.MemberHelper;
+import com.ixvovo.wmadebugtoolkit.interceptor.WMAHttpTransactionInterceptor;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
@@ -30,10 +31,12 @@ public class BackendRetrofitBuilder {
     }
 
     protected OkHttpClient.Builder clientBuilder() {
-        // the token is read at call time, so a login or logout applies to the next call
+        // the token is read at call time, so a login or logout applies to the next call; the
+        // recorder comes after it and keeps each call for the debug tools
         return new OkHttpClient.Builder()
                 .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
                         .header(TOKEN_HEADER, MemberHelper.getMemberToken(MyApplication.getContext()))
-                        .build()));
+                        .build()))
+                .addInterceptor(new WMAHttpTransactionInterceptor(MyApplication.getContext()));
     }
 }

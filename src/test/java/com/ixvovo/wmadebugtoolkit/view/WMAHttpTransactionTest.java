@@ -14,6 +14,16 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.androidyuan.aesjni.ttt;
+import com.ixvovo.backendstub.BackendStubServer;
+import com.ixvovo.mitsui.comment.MemberHelper;
+import com.ixvovo.mitsui.home.MitsuiMainActivity;
+import com.ixvovo.mitsui.model.backend.member.GetMemberInfoBody;
+import com.ixvovo.mitsui.model.backend.member.LoginBody;
+import com.ixvovo.mitsui.model.backend.member.LoginResponse;
+import com.ixvovo.mitsui.network.BackendApiTest;
+import com.ixvovo.mitsui.network.Backend_API;
+import com.ixvovo.wmaapikit.network.WMAService;
 import com.ixvovo.wmadebugtoolkit.R;
 import com.ixvovo.wmadebugtoolkit.db.HttpTransactionDebugToolDB;
 import com.ixvovo.wmadebugtoolkit.interceptor.WMAHttpTransactionInterceptor;
@@ -41,14 +51,13 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Call;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Calls made through the interceptor against a local server, then read back in the list and
+ * Calls recorded by the interceptor (the backend's through Backend_API and the stand-in backend,
+ * failing and cancelled ones on a plain client against a local server), read back in the list and
  * detail screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,18 +69,29 @@ public class WMAHttpTransactionTest {
     // Room refuses the main (test) thread
     private final ExecutorService mExecutor = Executors.newSingleThreadExecutor();
 
+    /**
+     * The database is one per process; each test starts with its own empty one.
+     */
+    private static void resetDatabase() throws Exception {
+        Field field = HttpTransactionDebugToolDB.class.getDeclaredField("instance");
+        field.setAccessible(true);
+        HttpTransactionDebugToolDB db = (HttpTransactionDebugToolDB) field.get(null);
+        if (db != null) {
+            db.close();
+        }
+        field.set(null, null);
+    }
+
     @Before
     public void setUp() throws Exception {
+        resetDatabase();
         mServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         mServer.createContext("/", exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            if (path.equals("/slow")) {
-                try {
-                    Thread.sleep(1000);
-                } catch (InterruptedException ignored) {
-                }
+            try {
+                Thread.sleep(1000);
+            } catch (InterruptedException ignored) {
             }
-            byte[] body = ("{\"code\":1,\"path\":\"" + path + "\"}").getBytes(StandardCharsets.UTF_8);
+            byte[] body = "{}".getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
@@ -89,40 +109,46 @@ public class WMAHttpTransactionTest {
     public void tearDown() throws Exception {
         mServer.stop(0);
         mExecutor.shutdownNow();
-        // A fresh database for the next test's application
-        Field field = HttpTransactionDebugToolDB.class.getDeclaredField("instance");
-        field.setAccessible(true);
-        HttpTransactionDebugToolDB db = (HttpTransactionDebugToolDB) field.get(null);
-        if (db != null) {
-            db.close();
-        }
-        field.set(null, null);
+        resetDatabase();
     }
 
     @Test
-    public void recordedCallsListNewestFirstAndShowInDetail() throws Exception {
-        // The caller still reads the whole body the interceptor recorded.
-        assertEquals("{\"code\":1,\"path\":\"/first\"}", post(mBaseUrl + "/first", "{\"a\":1}"));
-        post(mBaseUrl + "/second", "{\"b\":[1,2]}");
+    public void backendCallsListNewestFirstAndShowInDetail() throws Exception {
+        MitsuiMainActivity host = Robolectric.buildActivity(MitsuiMainActivity.class).setup().get();
+        BackendStubServer backend = new BackendStubServer();
+        BackendApiTest.startServer(backend, host);
+        try {
+            String environment = host.getString(com.ixvovo.mitsui.R.string.environment);
+            BackendApiTest.Recorder login = new BackendApiTest.Recorder();
+            Backend_API.getInstance().memberLogin(new LoginBody(ttt.dd(host, "amy", environment), ttt.dd(host, "amy-pass-1", environment)),
+                    new WMAService<>(host, login));
+            BackendApiTest.waitFor(() -> login.calls.size() == 2);
+            MemberHelper.setMemberToken(host, ((LoginResponse) login.data).getData());
+            BackendApiTest.Recorder memberInfo = new BackendApiTest.Recorder();
+            Backend_API.getInstance().getMemberInfo(new GetMemberInfoBody(), new WMAService<>(host, memberInfo));
+            BackendApiTest.waitFor(() -> memberInfo.calls.size() == 2);
+        } finally {
+            backend.stop();
+        }
+        String token = MemberHelper.getMemberToken(host);
 
-        WMAHttpTransactionDetailActivity detail = openDetail(0, 2, "POST /second");
+        WMAHttpTransactionDetailActivity detail = openDetail(0, 2, "POST /api/getMemberInfo");
         assertEquals("200", text(detail, R.id.http_transaction_response_code));
-        assertEquals("127.0.0.1", text(detail, R.id.http_transaction_request_host));
-        assertEquals("/second", text(detail, R.id.http_transaction_request_path));
+        assertEquals("localhost", text(detail, R.id.http_transaction_request_host));
+        assertEquals("/api/getMemberInfo", text(detail, R.id.http_transaction_request_path));
         assertTrue(text(detail, R.id.http_transaction_request_duration).endsWith(" ms"));
 
         TabLayout tabs = detail.findViewById(R.id.transaction_tab);
         selectTab(tabs, 1);
-        assertEquals("application/json; charset=utf-8", text(detail, R.id.http_transaction_request_content_type));
-        assertEquals("X-Member-Token：token-1\n", text(detail, R.id.http_transaction_request_headers));
-        String requestJson = "{\n  \"b\": [\n    1,\n    2\n  ]\n}";
-        assertEquals(requestJson, text(detail, R.id.http_transaction_request_body));
-        assertEquals(requestJson, copy(detail, 1));
-        assertEquals("X-Member-Token：token-1\n", copy(detail, 0));
+        assertEquals("application/json; charset=UTF-8", text(detail, R.id.http_transaction_request_content_type));
+        assertEquals("Member-Token：" + token + "\n", text(detail, R.id.http_transaction_request_headers));
+        assertEquals("{}", text(detail, R.id.http_transaction_request_body));
+        assertEquals("{}", copy(detail, 1));
+        assertEquals("Member-Token：" + token + "\n", copy(detail, 0));
 
         selectTab(tabs, 2);
-        assertEquals("{\n  \"code\": 1,\n  \"path\": \"/second\"\n}", text(detail, R.id.http_transaction_response_body));
-        assertTrue(copy(detail, 0).contains("application/json"));
+        assertTrue(text(detail, R.id.http_transaction_response_body).contains("\n    \"account\": \"amy\""));
+        assertTrue(copy(detail, 0).contains("Content-type：application/json"));
 
         selectTab(tabs, 0);
         detail.findViewById(R.id.create_file).performClick();
@@ -131,8 +157,8 @@ public class WMAHttpTransactionTest {
         assertTrue(uri.toString().startsWith("content://com.ixvovo.mitsui.fileprovider/cache/"));
         // the cache-path root of the provider paths
         String file = new String(Files.readAllBytes(new File(detail.getCacheDir(), uri.getLastPathSegment()).toPath()), StandardCharsets.UTF_8);
-        assertTrue(file.contains("URL：" + mBaseUrl + "/second"));
-        assertTrue(file.contains("\"path\": \"/second\""));
+        assertTrue(file.contains("URL：http://localhost:8390/api/getMemberInfo"));
+        assertTrue(file.contains("\"account\": \"amy\""));
     }
 
     @Test
@@ -167,12 +193,6 @@ public class WMAHttpTransactionTest {
         selectTab(detail.findViewById(R.id.transaction_tab), 2);
         assertEquals("Error", text(detail, R.id.http_transaction_response_body_title));
         assertTrue(text(detail, R.id.http_transaction_response_body).startsWith("java.net.ConnectException"));
-    }
-
-    private String post(String url, String json) throws Exception {
-        Request request = new Request.Builder().url(url).header("X-Member-Token", "token-1")
-                .post(RequestBody.create(MediaType.get("application/json; charset=utf-8"), json)).build();
-        return mExecutor.submit(() -> callBody(request)).get(10, TimeUnit.SECONDS);
     }
 
     private String callBody(Request request) throws Exception {
