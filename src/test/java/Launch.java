@@ -9,6 +9,8 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.ixvovo.backendstub.BackendStubServer;
@@ -24,13 +26,16 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Starts the app in Robolectric with the stand-in backend listening on this machine, prints the
  * screen's view tree and writes a screenshot to target/launch.png (and target/launch-dialog.png
  * when a dialog is up). For a try, -Dclick=id1,id2
  * clicks views by id name one after another (following the screens they open), and
- * -Dtype=id=text types text into the EditText inside the view with that id first.
+ * -Dtype='formView[0]=text;formView[1]=text' types into the first and second EditText inside the
+ * view with that id before each click.
  * Run: mvn -q test -Dtest=Launch
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,13 +53,9 @@ public class Launch {
                     continue;
                 }
                 activity = follow(activity);
-                String type = System.getProperty("type", "");
-                for (String entry : type.split(";")) {
+                for (String entry : System.getProperty("type", "").split(";")) {
                     if (entry.contains("=")) {
-                        View field = find(activity, entry.substring(0, entry.indexOf('=')));
-                        if (field != null) {
-                            ((TextView) editTextIn(field)).setText(entry.substring(entry.indexOf('=') + 1));
-                        }
+                        type(activity, entry.substring(0, entry.indexOf('=')), entry.substring(entry.indexOf('=') + 1));
                     }
                 }
                 View target = find(activity, step);
@@ -115,18 +116,27 @@ public class Launch {
         return activity.findViewById(id);
     }
 
-    private static View editTextIn(View view) {
-        if (view instanceof TextView) {
-            return view;
+    /**
+     * Types into the n-th EditText inside the view with the given id: "formView[1]" is the second.
+     */
+    private static void type(Activity activity, String field, String text) {
+        int index = field.contains("[") ? Integer.parseInt(field.substring(field.indexOf('[') + 1, field.indexOf(']'))) : 0;
+        View view = find(activity, field.contains("[") ? field.substring(0, field.indexOf('[')) : field);
+        List<EditText> editTexts = new ArrayList<>();
+        collect(view, editTexts);
+        if (index < editTexts.size()) {
+            editTexts.get(index).setText(text);
         }
-        ViewGroup group = (ViewGroup) view;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = editTextIn(group.getChildAt(i));
-            if (child instanceof android.widget.EditText) {
-                return child;
+    }
+
+    private static void collect(View view, List<EditText> editTexts) {
+        if (view instanceof EditText) {
+            editTexts.add((EditText) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), editTexts);
             }
         }
-        return null;
     }
 
     private static void print(View view, String indent) {
@@ -143,6 +153,12 @@ public class Launch {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) {
+            int drawable = shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId();
+            if (drawable > 0) {
+                line.append(" @drawable/").append(view.getResources().getResourceEntryName(drawable));
+            }
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {

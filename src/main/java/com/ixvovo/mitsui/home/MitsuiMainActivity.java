@@ -2,10 +2,12 @@ package com.ixvovo.mitsui.home;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 
 import com.ixvovo.mitsui.MitsuiSpiceActivity;
 import com.ixvovo.mitsui.databinding.BottomTabBarBinding;
+import com.ixvovo.mitsui.member.MemberLoginActivity;
 
 /**
  * 主頁面
@@ -25,8 +27,9 @@ public class MitsuiMainActivity extends MitsuiSpiceActivity {
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding.btnBottomMember.setOnClickListener(v -> MemberLoginActivity.launch(this));
         // A long press on Home opens the debug information.
         binding.btnBottomHome.setOnLongClickListener(v -> {
             showDebugInfoDialog();

@@ -266,6 +266,8 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
 
+            // once finishing, dismissProgress no longer closes the dialog
+            dismissProgress();
             finish();
         }
 
