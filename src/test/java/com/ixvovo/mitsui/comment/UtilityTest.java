@@ -7,16 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.Gson;
+import com.ixvovo.mitsui.R;
 import com.ixvovo.mitsui.home.MitsuiMainActivity;
 import com.ixvovo.mitsui.model.backend.store.StoreInfo;
 
@@ -88,11 +96,43 @@ public class UtilityTest {
     @Test
     public void intentDialogOpensItsTarget() {
         Utility.showIntentDialog(activity, "Title", "Message", MitsuiMainActivity.class, false);
-        ShadowDialog.getLatestDialog().findViewById(com.ixvovo.mitsui.R.id.btnOk).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(MitsuiMainActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP, intent.getFlags());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void callDialogAsksForThePermissionThenCalls() {
+        Utility.showCallDialog(activity, "Call", "Call the store?", "0223456789");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("0223456789", ((TextView) dialog.findViewById(R.id.dialogSubMessage)).getText().toString());
+        dialog.findViewById(R.id.btnOk).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(dialog.isShowing());
+
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        dialog.findViewById(R.id.btnOk).performClick();
+        Intent call = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:0223456789", call.getDataString());
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void webContentGetsTheImageClickScriptAndAsksBeforeLeaving() {
+        WebView webView = new WebView(activity);
+        Utility.setWebView(activity, webView, "<p>News</p><img src=\"a.png\">");
+        String data = shadowOf(webView).getLastLoadDataWithBaseURL().data;
+        assertTrue(data.startsWith("<p>News</p><img src=\"a.png\"><script"));
+        assertTrue(data.contains("window.android.sendUrl(mySrc)"));
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "https://example.com/"));
+        AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.com/", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
@@ -113,7 +153,7 @@ public class UtilityTest {
         assertTrue(Utility.checkInvoiceCarrierFormat(activity, "/abc+.-1"));
         assertFalse(Utility.checkInvoiceCarrierFormat(activity, "/AB12"));
         assertEquals("The format is not correct.",
-                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(com.ixvovo.mitsui.R.id.dialogMessage)).getText().toString());
+                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialogMessage)).getText().toString());
     }
 
     @Test
