@@ -348,6 +348,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         Batch.onDestroy(this);
+        // dismissProgress skips a finishing screen, so a dialog still up is closed with the window
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
         super.onDestroy();
     }
 

@@ -116,5 +116,15 @@ public class ProgramStartTest {
         assertTrue(dialog instanceof ProgressDialog && dialog.isShowing());
         activity.dismissProgress();
         assertFalse(dialog.isShowing());
+
+        // a screen that finishes with its progress up closes it when destroyed
+        ActivityController<MitsuiMainActivity> controller = Robolectric.buildActivity(MitsuiMainActivity.class).setup();
+        controller.get().showProgress();
+        Dialog left = ShadowDialog.getLatestDialog();
+        controller.get().finish();
+        controller.get().dismissProgress();
+        assertTrue(left.isShowing());
+        controller.pause().stop().destroy();
+        assertFalse(left.isShowing());
     }
 }

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -456,7 +457,11 @@ public class Utility {
                         .setPositiveButton(R.string.g_ok, new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int whichButton) {
                                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                                activity.startActivity(intent);
+                                try {
+                                    activity.startActivity(intent);
+                                } catch (ActivityNotFoundException e) {
+                                    e.printStackTrace();
+                                }
                             }
                         }).setNegativeButton(R.string.g_cancel, null).create().show();
                 // Returning true stops every navigation inside this WebView. The user is instead
@@ -774,12 +779,11 @@ public class Utility {
 
         @Override
         public int compare(StoreInfo storeInfo, StoreInfo t1) {
-            // n stays 0 when either distance cannot be parsed, so such stores compare as equal to
-            // everything.
+            // A distance that cannot be parsed counts as the farthest, so such stores sort last.
             int n = 0;
+            float storeDistance = Float.MAX_VALUE;
+            float t1Distance = Float.MAX_VALUE;
             try {
-                float storeDistance = 0;
-                float t1Distance = 0;
                 // Distances are normalised to metres. "1.2km" loses its letters through
                 // delSignCharBlank, leaving "1.2", which becomes 1200. "850 m" becomes 850.
                 if (storeInfo.getDistance().contains("km")) {
@@ -787,16 +791,19 @@ public class Utility {
                 } else {
                     storeDistance = Float.valueOf(Utility.delSignCharBlank(storeInfo.getDistance()));
                 }
+            } catch (Exception ex) {
+                Log.e(TAG, "error:" + ex);
+            }
+            try {
                 if (t1.getDistance().contains("km")) {
                     t1Distance = Float.valueOf(Utility.delSignCharBlank(t1.getDistance())) * 1000;
                 } else {
                     t1Distance = Float.valueOf(Utility.delSignCharBlank(t1.getDistance()));
                 }
-
-                n = Float.compare(storeDistance, t1Distance);
             } catch (Exception ex) {
                 Log.e(TAG, "error:" + ex);
             }
+            n = Float.compare(storeDistance, t1Distance);
 
             return n;
         }

@@ -113,6 +113,7 @@ import io.reactivex.functions.Function;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public class Backend_API extends BackendRetrofitBuilder {
@@ -122,7 +123,7 @@ public class Backend_API extends BackendRetrofitBuilder {
      * This holds listener class names for requests started by this class. An entry is added before
      * a request starts and removed in onRequestDone.
      */
-    private List<String> workList = new ArrayList<>();
+    private List<String> workList = Collections.synchronizedList(new ArrayList<>());
     private Utility.CommonDialogView mCommonDialogView;
     /**
      * This is true while a dialog from gotoMain or gotoConfirm is on screen. It stops repeated
@@ -220,8 +221,10 @@ public class Backend_API extends BackendRetrofitBuilder {
         observable.subscribeOn(Schedulers.io())
                 .map(new Function<BackendResponse<T>, T>() {
                     @Override
+                    @SuppressWarnings("unchecked")
                     public T apply(BackendResponse<T> response) throws Exception {
-                        return null;
+                        // RxJava refuses a null item, so the response itself goes on to onNext
+                        return (T) response;
                     }
                 })
                 .unsubscribeOn(Schedulers.io())
@@ -271,14 +274,14 @@ public class Backend_API extends BackendRetrofitBuilder {
     }
 
     /**
-     * Unlike gotoConfirm, this checks and sets isShow on the calling thread, which here is the io
-     * thread. It then posts only the dialog creation to the UI thread.
+     * Like gotoConfirm, this checks and sets isShow on the UI thread, so calls from several io
+     * threads show one dialog between them.
      */
     public void gotoMain(String title, String message) {
-        if (!isShow) {
-            isShow = true;
-            Activity activity = MyApplication.getLastActivity();
-            activity.runOnUiThread(() -> {
+        Activity activity = MyApplication.getLastActivity();
+        activity.runOnUiThread(() -> {
+            if (!isShow) {
+                isShow = true;
                 mCommonDialogView = Utility.showCommonDialog(activity
                         , title
                         , message
@@ -290,8 +293,8 @@ public class Backend_API extends BackendRetrofitBuilder {
                             MitsuiMainActivity.launch(activity);
                             mCommonDialogView.dismiss();
                         });
-            });
-        }
+            }
+        });
     }
 
     /**

@@ -2,6 +2,7 @@ package com.ixvovo.wmacommonkit.common;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -38,6 +39,8 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.google.gson.Gson;
 import com.ixvovo.wmacommonkit.model.local.InvoiceData;
@@ -153,7 +156,9 @@ public class WMAUtility {
     public static void forceShowKeyboard(Context context) {
         InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 0);
+            // show() keeps a shown keyboard up, where a toggle would hide it
+            Window window = ((Activity) context).getWindow();
+            WindowCompat.getInsetsController(window, window.getDecorView()).show(WindowInsetsCompat.Type.ime());
         }
     }
 
@@ -161,7 +166,8 @@ public class WMAUtility {
         InputMethodManager imm =
                 (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null) {
-            imm.toggleSoftInput(InputMethodManager.HIDE_IMPLICIT_ONLY, 0);
+            // Hiding from the window keeps a hidden keyboard down, where a toggle would show it
+            imm.hideSoftInputFromWindow(((Activity) context).getWindow().getDecorView().getWindowToken(), 0);
         }
     }
 
@@ -221,9 +227,9 @@ public class WMAUtility {
         String googleMapPackageName = "com.google.android.apps.maps";
         // Returns false without starting anything when the maps package is not installed.
         if (isAppInstalled(context, googleMapPackageName)) {
-            // The coordinates are formatted with the default locale, so the decimal separator
-            // follows that locale.
-            Uri uri = Uri.parse(String.format(Locale.getDefault(), "geo:%f,%f", latitude, longitude));
+            // The coordinates are formatted with Locale.US, so the decimal separator is always a
+            // point whatever the device's locale.
+            Uri uri = Uri.parse(String.format(Locale.US, "geo:%f,%f", latitude, longitude));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setPackage(googleMapPackageName);
             context.startActivity(intent);
@@ -237,7 +243,7 @@ public class WMAUtility {
         String googleMapPackageName = "com.google.android.apps.maps";
         // Same check as openGoogleMap, but the URI asks for turn-by-turn navigation to the point.
         if (isAppInstalled(context, googleMapPackageName)) {
-            Uri uri = Uri.parse(String.format(Locale.getDefault(), "google.navigation:q=%f,%f", latitude, longitude));
+            Uri uri = Uri.parse(String.format(Locale.US, "google.navigation:q=%f,%f", latitude, longitude));
             Intent intent = new Intent(Intent.ACTION_VIEW, uri);
             intent.setPackage(googleMapPackageName);
             context.startActivity(intent);
@@ -322,7 +328,11 @@ public class WMAUtility {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                context.startActivity(intent);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    e.printStackTrace();
+                }
                 return true;
             }
 
@@ -765,14 +775,14 @@ public class WMAUtility {
         float toHeight = source.getHeight();
 
         Canvas canvas = new Canvas(dest);
-        // A portrait or square source is scaled to the target width, and a landscape source to the
-        // target height. For example, a 100x200 source into 50x50 scales by 0.5 to 50x100 and
-        // shifts up by 25.
-        float scale = toHeight >= toWidth ? (float) width / toWidth : (float) height / toHeight;
+        // A source at least as tall for its width as the target is scaled to the target width,
+        // and a wider one to the target height. For example, a 100x200 source into 50x50 scales
+        // by 0.5 to 50x100 and shifts up by 25.
+        float scale = toHeight * width >= toWidth * height ? (float) width / toWidth : (float) height / toHeight;
         Matrix transformation = new Matrix();
         transformation.postScale(scale, scale);
         //縮小後圖片不會剛好符合dest尺寸，故會平移至中心
-        if (toHeight >= toWidth) {
+        if (toHeight * width >= toWidth * height) {
             // The translation is negative when the scaled image is larger than the target, which
             // moves the overflow equally off both edges.
             transformation.postTranslate(0, (height - toHeight * scale) / 2F);

@@ -120,9 +120,10 @@ public class WMAHttpTransactionDetailActivity extends AppCompatActivity {
 
         // default open OverviewFragment
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // The fragment is added directly, without a tab callback, so it still shows when the first
-        // selection fires no event.
-        transaction.add(mFragmentContainer.getId(), mOverviewFragment);
+        // The fragment is put in directly, without a tab callback, so it still shows when the first
+        // selection fires no event. replace() also drops a fragment restored after a recreation,
+        // as the tabs start again at the overview.
+        transaction.replace(mFragmentContainer.getId(), mOverviewFragment);
         transaction.commit();
     }
 

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.ixvovo.wmadebugtoolkit.R;
 import com.ixvovo.wmadebugtoolkit.model.local.WMAHeaderData;
@@ -95,8 +96,12 @@ public class WMAHttpTransactionRequestFragment extends HttpTransactionBaseFragme
 
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
         JsonParser jp = new JsonParser();
-        // The body is parsed as JSON and printed again with indentation, so it must be valid JSON.
-        JsonElement je = jp.parse(entity.getRequestData().getRequestBody());
-        mRequestBody.setText(gson.toJson(je));
+        // A JSON body is parsed and printed again with indentation; any other body is shown as it is.
+        try {
+            JsonElement je = jp.parse(entity.getRequestData().getRequestBody());
+            mRequestBody.setText(gson.toJson(je));
+        } catch (JsonParseException e) {
+            mRequestBody.setText(entity.getRequestData().getRequestBody());
+        }
     }
 }

@@ -14,6 +14,7 @@ import androidx.annotation.Nullable;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.ixvovo.wmadebugtoolkit.R;
 import com.ixvovo.wmadebugtoolkit.model.local.WMAHeaderData;
@@ -99,11 +100,15 @@ public class WMAHttpTransactionResponseFragment extends HttpTransactionBaseFragm
             }
         } else {
             // The body is reparsed and reserialized so that compact JSON is shown indented, one
-            // member per line.
+            // member per line; a body that is not JSON is shown as it is.
             Gson gson = new GsonBuilder().setPrettyPrinting().create();
             JsonParser jsonParser = new JsonParser();
-            JsonElement jsonElement = jsonParser.parse(wmaHttpTransactionOverviewEntity.getResponseData().getResponseBody());
-            mResponseBody.setText(gson.toJson(jsonElement));
+            try {
+                JsonElement jsonElement = jsonParser.parse(wmaHttpTransactionOverviewEntity.getResponseData().getResponseBody());
+                mResponseBody.setText(gson.toJson(jsonElement));
+            } catch (JsonParseException e) {
+                mResponseBody.setText(wmaHttpTransactionOverviewEntity.getResponseData().getResponseBody());
+            }
         }
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.ixvovo.wmadebugtoolkit.R;
 import com.ixvovo.wmadebugtoolkit.db.HttpTransactionDebugToolDB;
@@ -130,9 +131,9 @@ public class WMAHttpTransactionVM extends AndroidViewModel {
             // Each share writes a new uniquely named file in the cache directory, and nothing here
             // deletes it afterwards.
             File file = File.createTempFile("http_txn", ".txt", cacheFile);
-            BufferedWriter outWriter = new BufferedWriter(new FileWriter(file.getAbsolutePath()));
-            outWriter.write(getHttpTransactionAllContentForShare());
-            outWriter.close();
+            try (BufferedWriter outWriter = new BufferedWriter(new FileWriter(file.getAbsolutePath()))) {
+                outWriter.write(getHttpTransactionAllContentForShare());
+            }
             // The authority must match a FileProvider declared as the package name plus
             // ".fileprovider", otherwise getUriForFile throws and the share is skipped by the
             // catch below.
@@ -184,12 +185,15 @@ public class WMAHttpTransactionVM extends AndroidViewModel {
         }
 
         // The body is parsed as JSON and printed back indented, so what is shared matches the
-        // formatting shown on screen.
+        // formatting shown on screen; a body that is not JSON is shared as it is.
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
         JsonParser jsonParser = new JsonParser();
-        JsonElement jsonElement = jsonParser.parse(mSelectedEntityLiveData.getValue().getRequestData().getRequestBody());
-
-        return gson.toJson(jsonElement);
+        try {
+            JsonElement jsonElement = jsonParser.parse(mSelectedEntityLiveData.getValue().getRequestData().getRequestBody());
+            return gson.toJson(jsonElement);
+        } catch (JsonParseException e) {
+            return mSelectedEntityLiveData.getValue().getRequestData().getRequestBody();
+        }
     }
 
     private String getHttpTransactionResponseBody() {
@@ -199,9 +203,12 @@ public class WMAHttpTransactionVM extends AndroidViewModel {
 
         Gson gson = new GsonBuilder().setPrettyPrinting().create();
         JsonParser jsonParser = new JsonParser();
-        JsonElement jsonElement = jsonParser.parse(mSelectedEntityLiveData.getValue().getResponseData().getResponseBody());
-
-        return gson.toJson(jsonElement);
+        try {
+            JsonElement jsonElement = jsonParser.parse(mSelectedEntityLiveData.getValue().getResponseData().getResponseBody());
+            return gson.toJson(jsonElement);
+        } catch (JsonParseException e) {
+            return mSelectedEntityLiveData.getValue().getResponseData().getResponseBody();
+        }
     }
 
     private String getHttpTransactionAllContentForShare() {

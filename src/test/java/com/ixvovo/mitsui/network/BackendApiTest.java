@@ -21,6 +21,7 @@ import com.ixvovo.mitsui.model.backend.EmptyJson;
 import com.ixvovo.mitsui.model.backend.member.GetMemberInfoBody;
 import com.ixvovo.mitsui.model.backend.member.LoginBody;
 import com.ixvovo.mitsui.model.backend.push.AddPushTokenBody;
+import com.ixvovo.mitsui.model.backend.push.AddPushTokenResponse;
 import com.ixvovo.wmaapikit.network.WMARequestListener;
 import com.ixvovo.wmaapikit.network.WMAService;
 
@@ -164,10 +165,11 @@ public class BackendApiTest {
     }
 
     @Test
-    public void sendOnlyCallReachesDone() throws Exception {
+    public void sendOnlyCallReachesSuccessAndDone() throws Exception {
         Recorder recorder = new Recorder();
         Backend_API.getInstance().addPushToken(new AddPushTokenBody("push-1"), new WMAService<>(activity, recorder));
         waitFor(() -> recorder.calls.contains("done " + Recorder.class.getName()));
-        assertFalse(recorder.calls.contains("success"));
+        assertEquals("success", recorder.calls.get(0));
+        assertTrue(recorder.data instanceof AddPushTokenResponse);
     }
 }

@@ -5,6 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import com.ixvovo.wmacommonkit.model.local.InvoiceData;
@@ -14,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
+import java.util.Locale;
 
 @RunWith(RobolectricTestRunner.class)
 public class WMAUtilityTest {
@@ -49,6 +59,41 @@ public class WMAUtilityTest {
     public void md5AndThousandFormat() {
         assertEquals("900150983CD24FB0D6963F7D28E17F72", WMAUtility.getMd5String("abc"));
         assertEquals("1,234,567", WMAUtility.getThousandFormat(1234567));
+    }
+
+    @Test
+    public void hidingAHiddenKeyboardKeepsItHidden() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WMAUtility.forceHideKeyboard(activity);
+        assertFalse(shadowOf((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).isSoftInputVisible());
+    }
+
+    @Test
+    public void mapLinksKeepAPointInACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            PackageInfo maps = new PackageInfo();
+            maps.packageName = "com.google.android.apps.maps";
+            shadowOf(activity.getPackageManager()).installPackage(maps);
+            assertTrue(WMAUtility.openGoogleMap(activity, 25.0339, 121.5645));
+            assertEquals("geo:25.033900,121.564500", shadowOf(activity).getNextStartedActivity().getDataString());
+            assertTrue(WMAUtility.openGoogleMapWithNavigation(activity, 25.0339, 121.5645));
+            assertEquals("google.navigation:q=25.033900,121.564500", shadowOf(activity).getNextStartedActivity().getDataString());
+        } finally {
+            Locale.setDefault(locale);
+        }
+    }
+
+    @Test
+    public void webLinkThatNoAppOpensIsPassedOver() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        WebView webView = new WebView(activity);
+        WMAUtility.loadLocalWebContent(activity, webView, "<a href=\"nobody://here\">x</a>");
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, "nobody://here"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     public static class Invoice {

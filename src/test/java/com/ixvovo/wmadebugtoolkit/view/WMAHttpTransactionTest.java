@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -44,6 +46,7 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -51,8 +54,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.Call;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
@@ -193,6 +198,39 @@ public class WMAHttpTransactionTest {
         selectTab(detail.findViewById(R.id.transaction_tab), 2);
         assertEquals("Error", text(detail, R.id.http_transaction_response_body_title));
         assertTrue(text(detail, R.id.http_transaction_response_body).startsWith("java.net.ConnectException"));
+    }
+
+    @Test
+    public void plainTextBodiesShowAndShareAsTheyAre() throws Exception {
+        mServer.createContext("/text", exchange -> {
+            byte[] body = "saved: a=1".getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/plain");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        RequestBody form = RequestBody.create(MediaType.parse("application/x-www-form-urlencoded"), "a=1&b=2");
+        mExecutor.submit(() -> callBody(new Request.Builder().url(mBaseUrl + "/text").post(form).build())).get(10, TimeUnit.SECONDS);
+
+        WMAHttpTransactionDetailActivity detail = openDetail(0, 1, "POST /text");
+        TabLayout tabs = detail.findViewById(R.id.transaction_tab);
+        selectTab(tabs, 1);
+        assertEquals("a=1&b=2", text(detail, R.id.http_transaction_request_body));
+        assertEquals("a=1&b=2", copy(detail, 1));
+        selectTab(tabs, 2);
+        assertEquals("saved: a=1", text(detail, R.id.http_transaction_response_body));
+        assertEquals("saved: a=1", copy(detail, 1));
+    }
+
+    @Test
+    public void recreatedDetailShowsTheOverviewAloneAsItsTabsDo() {
+        ActivityController<WMAHttpTransactionDetailActivity> controller = Robolectric.buildActivity(WMAHttpTransactionDetailActivity.class).setup();
+        selectTab(controller.get().findViewById(R.id.transaction_tab), 1);
+        controller.recreate();
+        shadowOf(getMainLooper()).idle();
+        List<Fragment> fragments = controller.get().getSupportFragmentManager().getFragments();
+        assertEquals(1, fragments.size());
+        assertTrue(fragments.get(0) instanceof WMAHttpTransactionOverviewFragment);
     }
 
     private String callBody(Request request) throws Exception {
