@@ -113,7 +113,7 @@ public class VersionUtils {
         public void onClick(DialogInterface dialog, int which) {
             // A null or malformed link still produces an intent; a missing handler is swallowed
             // below so the dialog always closes.
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(appLink));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(appLink));
             try {
                 context.startActivity(intent);
             } catch (ActivityNotFoundException ignored) {

@@ -53,10 +53,10 @@ public abstract class BaseFragmentActivity extends FragmentActivity {
             // 未使用 ViewBinding
             setContentView(getContentView());
         }
-        // This cast needs titleBar to be an androidx Toolbar, and both lookups return null when
-        // the layout lacks the id.
-        toolbar = (Toolbar) findViewById(R.id.titleBar);
-        mBtnBack = (TextView)findViewById(R.id.btnBack);
+        // titleBar has to be an androidx Toolbar here, and both lookups return null when the
+        // layout lacks the id.
+        toolbar = findViewById(R.id.titleBar);
+        mBtnBack = findViewById(R.id.btnBack);
 
         if (mBtnBack != null) {
             mBtnBack.setOnClickListener(onBack -> onBackPressed());

@@ -16,8 +16,8 @@ public class EditItem extends FormView.ItemView {
      * These field initializers run after the FormView.ItemView constructor returns, so getView()
      * must already hold the inflated getLayoutId() layout by then.
      */
-    TextView textView = (TextView) getView().findViewById(R.id.text);
-    EditText editText = (EditText) getView().findViewById(R.id.edit_text);
+    TextView textView = getView().findViewById(R.id.text);
+    EditText editText = getView().findViewById(R.id.edit_text);
 
     public EditItem(Context context) {
         super(context);

@@ -172,10 +172,9 @@ public class Backend_API extends BackendRetrofitBuilder {
         observable.subscribeOn(Schedulers.io()).map(new Function<BackendResponse<T>, BackendResponse<T>>() {
             @Override
             public BackendResponse<T> apply(BackendResponse<T> response) throws Exception {
-                // The result code is a number in the response, so it is cast to int before
-                // switching. Only codes 1, 0, 3 and 500 are let through. Any other code becomes an
+                // Only codes 1, 0, 3 and 500 are let through. Any other code becomes an
                 // ApiException, which goes to the subscriber's error path instead of onNext.
-                switch ((int) response.getRC()) {
+                switch (response.getRC()) {
                     case 1:
                         break;
                     // Code 0 still returns the response after its side effects, so the caller's
