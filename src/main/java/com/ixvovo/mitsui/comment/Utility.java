@@ -164,16 +164,16 @@ public class Utility {
         public CommonDialogView invoke() {
             mDialog = new Dialog(mContext, R.style.MyDialog);
             View view = View.inflate(mContext, R.layout.view_dialog, null);
-            mDialogTitle = (TextView) view.findViewById(R.id.dialogTitle);
-            mDialogMessage = (TextView) view.findViewById(R.id.dialogMessage);
-            mDialogSubMessage = (TextView) view.findViewById(R.id.dialogSubMessage);
-            mDialogBtnOk = (CardView) view.findViewById(R.id.btnOk);
-            mDialogBtnCancel = (CardView) view.findViewById(R.id.btnCancel);
-            mDialogOk = (TextView) view.findViewById(R.id.dialogOk);
-            mDialogCancel = (TextView) view.findViewById(R.id.dialogCancel);
-            mEditInput = (EditText) view.findViewById(R.id.editInput);
-            mFormView = (FormView) view.findViewById(R.id.formView);
-            mBtnLayout = (LinearLayout) view.findViewById(R.id.btnLayout);
+            mDialogTitle = view.findViewById(R.id.dialogTitle);
+            mDialogMessage = view.findViewById(R.id.dialogMessage);
+            mDialogSubMessage = view.findViewById(R.id.dialogSubMessage);
+            mDialogBtnOk = view.findViewById(R.id.btnOk);
+            mDialogBtnCancel = view.findViewById(R.id.btnCancel);
+            mDialogOk = view.findViewById(R.id.dialogOk);
+            mDialogCancel = view.findViewById(R.id.dialogCancel);
+            mEditInput = view.findViewById(R.id.editInput);
+            mFormView = view.findViewById(R.id.formView);
+            mBtnLayout = view.findViewById(R.id.btnLayout);
             mDialog.setContentView(view);
             // With cancellation disabled, back presses and outside taps do not close the dialog.
             // Only the buttons or dismiss() can close it.
@@ -212,11 +212,11 @@ public class Utility {
     }
 
     public static CommonDialogView showCommonDialog(Context context) {
-        CommonDialogView CommonDialogView = new CommonDialogView(context).invoke();
+        CommonDialogView commonDialogView = new CommonDialogView(context).invoke();
         // Each overload below builds on the one with fewer arguments, so the sub-message stays
         // hidden unless a later step turns it on.
-        CommonDialogView.getDialogSubMessage().setVisibility(View.GONE);
-        return CommonDialogView;
+        commonDialogView.getDialogSubMessage().setVisibility(View.GONE);
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonDialog(Context context, String message) {
@@ -258,93 +258,93 @@ public class Utility {
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message) {
-        final CommonDialogView CommonDialogView = showCommonDialog(context, title, message);
-        CommonDialogView.getDialogBtnCancel().setVisibility(View.VISIBLE);
-        CommonDialogView.getDialogBtnCancel().setOnClickListener(new View.OnClickListener() {
+        final CommonDialogView commonDialogView = showCommonDialog(context, title, message);
+        commonDialogView.getDialogBtnCancel().setVisibility(View.VISIBLE);
+        commonDialogView.getDialogBtnCancel().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                CommonDialogView.dismiss();
+                commonDialogView.dismiss();
             }
         });
-        return CommonDialogView;
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, String ok) {
-        CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message);
-        CommonDialogView.getDialogOk().setText(ok);
-        return CommonDialogView;
+        CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message);
+        commonDialogView.getDialogOk().setText(ok);
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, String ok, String cancel) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok);
-        CommonDialogView.getDialogCancel().setText(cancel);
-        return CommonDialogView;
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message, ok);
+        commonDialogView.getDialogCancel().setText(cancel);
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, String ok, final View.OnClickListener ok_listener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok);
-        CommonDialogView.getDialogBtnOk().setOnClickListener(v -> {
-            CommonDialogView.dismiss();
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message, ok);
+        commonDialogView.getDialogBtnOk().setOnClickListener(v -> {
+            commonDialogView.dismiss();
             if (ok_listener != null) {
                 ok_listener.onClick(v);
             }
         });
-        return CommonDialogView;
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, String ok, String cancel, final View.OnClickListener ok_listener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok, ok_listener);
-        CommonDialogView.getDialogCancel().setText(cancel);
-        return CommonDialogView;
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message, ok, ok_listener);
+        commonDialogView.getDialogCancel().setText(cancel);
+        return commonDialogView;
     }
 
     public static CommonDialogView showCancelDialog(Context context, String title, String message, String ok, String cancel, final View.OnClickListener cancel_listener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok, cancel, null, cancel_listener);
-        CommonDialogView.getDialogCancel().setText(cancel);
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message, ok, cancel, null, cancel_listener);
+        commonDialogView.getDialogCancel().setText(cancel);
         // The OK card is hidden, leaving only the cancel button visible.
-        CommonDialogView.getDialogBtnOk().setVisibility(View.GONE);
-        return CommonDialogView;
+        commonDialogView.getDialogBtnOk().setVisibility(View.GONE);
+        return commonDialogView;
     }
 
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, String ok, String cancel, final View.OnClickListener ok_listener, final View.OnClickListener cancel_listener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message, ok, cancel, ok_listener);
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message, ok, cancel, ok_listener);
         // This listener is set on the cancel text view inside the card. Taps on the card outside
         // the text keep the default dismiss-only handler.
-        CommonDialogView.getDialogCancel().setOnClickListener(v -> {
-            CommonDialogView.dismiss();
+        commonDialogView.getDialogCancel().setOnClickListener(v -> {
+            commonDialogView.dismiss();
             if (cancel_listener != null) {
                 cancel_listener.onClick(v);
             }
         });
-        return CommonDialogView;
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, final View.OnClickListener listener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message);
-        CommonDialogView.getDialogBtnOk().setOnClickListener(v -> {
-            CommonDialogView.dismiss();
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message);
+        commonDialogView.getDialogBtnOk().setOnClickListener(v -> {
+            commonDialogView.dismiss();
             if (listener != null) {
                 listener.onClick(v);
             }
         });
-        return CommonDialogView;
+        return commonDialogView;
     }
 
     public static CommonDialogView showCommonTrueFalseDialog(Context context, String title, String message, View.OnClickListener yesListener, View.OnClickListener noListener) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message);
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message);
         // These listeners replace the default dismiss handlers, so the dialog stays open unless
         // the given listeners close it. Passing null makes a button do nothing.
-        CommonDialogView.getDialogBtnOk().setOnClickListener(yesListener);
-        CommonDialogView.getDialogBtnCancel().setOnClickListener(noListener);
-        return CommonDialogView;
+        commonDialogView.getDialogBtnOk().setOnClickListener(yesListener);
+        commonDialogView.getDialogBtnCancel().setOnClickListener(noListener);
+        return commonDialogView;
     }
 
     public static void showIntentDialog(Activity activity, String title, String message,
                                         final Class target, final boolean isRestartTarget) {
-        final CommonDialogView CommonDialogView = showCommonDialog(activity, title, message);
-        final Dialog dialog = CommonDialogView.getDialog();
-        CommonDialogView.getDialogBtnOk().setOnClickListener(new View.OnClickListener() {
+        final CommonDialogView commonDialogView = showCommonDialog(activity, title, message);
+        final Dialog dialog = commonDialogView.getDialog();
+        commonDialogView.getDialogBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(activity, target);
@@ -374,11 +374,11 @@ public class Utility {
     }
 
     public static void showCallDialog(final Activity context, String title, String message, final String subMsg) {
-        final CommonDialogView CommonDialogView = showCommonTrueFalseDialog(context, title, message);
-        final Dialog dialog = CommonDialogView.getDialog();
-        CommonDialogView.getDialogSubMessage().setVisibility(View.VISIBLE);
-        CommonDialogView.getDialogSubMessage().setText(subMsg);
-        CommonDialogView.getDialogBtnOk().setOnClickListener(new View.OnClickListener() {
+        final CommonDialogView commonDialogView = showCommonTrueFalseDialog(context, title, message);
+        final Dialog dialog = commonDialogView.getDialog();
+        commonDialogView.getDialogSubMessage().setVisibility(View.VISIBLE);
+        commonDialogView.getDialogSubMessage().setText(subMsg);
+        commonDialogView.getDialogBtnOk().setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Without the CALL_PHONE permission the request is made and the dialog stays open.
@@ -516,17 +516,17 @@ public class Utility {
         textView.setLayoutParams(params);
     }
 
-    private static void marginTop(Toolbar toolbar, int margin_top, int maigin_right) {
+    private static void marginTop(Toolbar toolbar, int margin_top, int margin_right) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setMargins(0, margin_top, maigin_right, 0);// left, top, right, bottom
+        params.setMargins(0, margin_top, margin_right, 0);// left, top, right, bottom
         toolbar.setLayoutParams(params);
     }
 
-    private static void marginTop(RelativeLayout layout, int margin_top, int maigin_right) {
+    private static void marginTop(RelativeLayout layout, int margin_top, int margin_right) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.setMargins(0, margin_top, maigin_right, 0);// left, top, right, bottom
+        params.setMargins(0, margin_top, margin_right, 0);// left, top, right, bottom
         layout.setLayoutParams(params);
     }
 
@@ -575,8 +575,7 @@ public class Utility {
         byte[] byteArray = baos.toByteArray();
         // Base64.DEFAULT inserts line breaks into the output; use NO_WRAP where a single-line
         // string is required.
-        String secretString = Base64.encodeToString(byteArray, Base64.DEFAULT);
-        return secretString;
+        return Base64.encodeToString(byteArray, Base64.DEFAULT);
     }
 
     public static void fadeInAndShowImage(ImageView img) {
@@ -593,12 +592,12 @@ public class Utility {
         }
     }
 
-    public static void showImageWithFadeIn(String url, final ImageView maintImage, final ProgressBar pbImage) {
+    public static void showImageWithFadeIn(String url, final ImageView mainImage, final ProgressBar pbImage) {
         pbImage.setVisibility(View.VISIBLE);
 
         // The spinner is shown while loading and hidden on both failure and success; only success
         // fades the image in.
-        ImageHelper.loadImage(maintImage.getContext(), maintImage, url, 0, 0, new ImageHelper.ImageLoadListener() {
+        ImageHelper.loadImage(mainImage.getContext(), mainImage, url, 0, 0, new ImageHelper.ImageLoadListener() {
             @Override
             public void onFailed() {
                 pbImage.setVisibility(View.GONE);
@@ -607,7 +606,7 @@ public class Utility {
             @Override
             public void onSuccess() {
                 pbImage.setVisibility(View.GONE);
-                fadeInAndShowImage(maintImage);
+                fadeInAndShowImage(mainImage);
             }
         });
 
@@ -697,14 +696,14 @@ public class Utility {
         TextPaint textPaint = new TextPaint(paint);
         textPaint.setTextSize(text_size);
         textPaint.setAntiAlias(true);
-        StaticLayout Titlelayout = new StaticLayout("標題", textPaint, imgWidth, Layout.Alignment.ALIGN_CENTER, 1.0F, 1.0F, true);
-        StaticLayout Itemlayout = new StaticLayout("物品描述：", textPaint, imgWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, true);
-        StaticLayout Phonelayout = new StaticLayout("聯繫電話：", textPaint, imgWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, true);
+        StaticLayout titleLayout = new StaticLayout("標題", textPaint, imgWidth, Layout.Alignment.ALIGN_CENTER, 1.0F, 1.0F, true);
+        StaticLayout itemLayout = new StaticLayout("物品描述：", textPaint, imgWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, true);
+        StaticLayout phoneLayout = new StaticLayout("聯繫電話：", textPaint, imgWidth, Layout.Alignment.ALIGN_NORMAL, 1.0F, 1.0F, true);
 
         // The canvas is the image height plus all three text blocks, laid out at the image's
         // width. Blocks are drawn in order under the image: title, then phone, then item
         // description.
-        int height = imgHeight + Itemlayout.getHeight() + Phonelayout.getHeight() + Titlelayout.getHeight();
+        int height = imgHeight + itemLayout.getHeight() + phoneLayout.getHeight() + titleLayout.getHeight();
         Bitmap image = Bitmap.createBitmap(imgWidth, height, bitmapConfig);
         Canvas canvas = new Canvas(image);
         canvas.drawColor(Color.WHITE);
@@ -712,11 +711,11 @@ public class Utility {
         // Each translate moves the origin down past what was just drawn, because StaticLayout
         // draws from the current origin.
         canvas.translate(0, imgHeight);
-        Titlelayout.draw(canvas);
-        canvas.translate(0, Titlelayout.getHeight());
-        Phonelayout.draw(canvas);
-        canvas.translate(0, Phonelayout.getHeight());
-        Itemlayout.draw(canvas);
+        titleLayout.draw(canvas);
+        canvas.translate(0, titleLayout.getHeight());
+        phoneLayout.draw(canvas);
+        canvas.translate(0, phoneLayout.getHeight());
+        itemLayout.draw(canvas);
         return image;
 
 
@@ -780,7 +779,6 @@ public class Utility {
         @Override
         public int compare(StoreInfo storeInfo, StoreInfo t1) {
             // A distance that cannot be parsed counts as the farthest, so such stores sort last.
-            int n = 0;
             float storeDistance = Float.MAX_VALUE;
             float t1Distance = Float.MAX_VALUE;
             try {
@@ -803,15 +801,13 @@ public class Utility {
             } catch (Exception ex) {
                 Log.e(TAG, "error:" + ex);
             }
-            n = Float.compare(storeDistance, t1Distance);
-
-            return n;
+            return Float.compare(storeDistance, t1Distance);
         }
     }
 
     public static boolean isHaveInternet(Context context) {
-        ConnectivityManager manger = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = manger.getActiveNetworkInfo();
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo info = manager.getActiveNetworkInfo();
         return ((info != null) && info.isConnected() && info.isAvailable());
     }
 
@@ -860,15 +856,14 @@ public class Utility {
         int height = img.getHeight();
         int viewWidth = view.getWidth();
         // Before layout the view width is 0, so the result is 0. An image width of 0 throws.
-        int imageHeight = height * viewWidth / width;
-        return imageHeight;
+        return height * viewWidth / width;
     }
 
 
-    public static void showListImageWithFadeIn(Context context, String url, final ImageView maintImage, final ProgressBar pbImage) {
+    public static void showListImageWithFadeIn(Context context, String url, final ImageView mainImage, final ProgressBar pbImage) {
         pbImage.setVisibility(View.VISIBLE);
 
-        ImageHelper.loadBigListImage(context, maintImage, url, new ImageHelper.ImageLoadListener() {
+        ImageHelper.loadBigListImage(context, mainImage, url, new ImageHelper.ImageLoadListener() {
             @Override
             public void onFailed() {
                 pbImage.setVisibility(View.GONE);
@@ -877,7 +872,7 @@ public class Utility {
             @Override
             public void onSuccess() {
                 pbImage.setVisibility(View.GONE);
-                fadeInAndShowImage(maintImage);
+                fadeInAndShowImage(mainImage);
             }
         });
 
@@ -965,12 +960,12 @@ public class Utility {
         return DEFAULT_DATE_FORMAT.format(today);
     }
 
-    public static GradientDrawable generateDividerDrawable(Context Context,
+    public static GradientDrawable generateDividerDrawable(Context context,
                                                            int width,
                                                            int height) {
         return generateDividerDrawable(width,
                 height,
-                ContextCompat.getColor(Context, R.color.common_transparent));
+                ContextCompat.getColor(context, R.color.common_transparent));
     }
 
     public static GradientDrawable generateDividerDrawable(int width,
