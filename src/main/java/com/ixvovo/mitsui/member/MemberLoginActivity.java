@@ -195,8 +195,7 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
 
     private int getDrawableRes(int i) {
         String img = "number_" + i + "_" + ((int) Math.floor(Math.random() * 3));
-        int id = getResources().getIdentifier(img, "drawable", getPackageName());
-        return id;
+        return getResources().getIdentifier(img, "drawable", getPackageName());
     }
 
     private void performLoginRequest() {
@@ -227,14 +226,14 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
         }
 
         @Override
-        public void onRequestSuccess(LoginResponse ctaData) {
-            if (ctaData.isEmpty()) {
+        public void onRequestSuccess(LoginResponse response) {
+            if (response.isEmpty()) {
                 return;
             }
 
-            if (ctaData.isSuccess()) {
+            if (response.isSuccess()) {
                 MemberHelper.setLogin(mContext);
-                MemberHelper.setMemberToken(mContext, ctaData.getData());
+                MemberHelper.setMemberToken(mContext, response.getData());
                 performPushSetting();
                 performGetMemberInfoRequest();
                 GAHelper.setIsEnableSend(mContext, true);
@@ -255,12 +254,12 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
         }
 
         @Override
-        public void onRequestSuccess(GetMemberInfoResponse ctaData) {
-            if (ctaData.isEmpty()) {
+        public void onRequestSuccess(GetMemberInfoResponse response) {
+            if (response.isEmpty()) {
                 return;
             }
 
-            MemberHelper.saveAllMemberData(mContext, ctaData.getData());
+            MemberHelper.saveAllMemberData(mContext, response.getData());
             Intent intent = new Intent(mContext, MemberLoginActivity.mClass);
             mClass = MitsuiMainActivity.class;
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -286,9 +285,9 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
         }
 
         @Override
-        public void onRequestSuccess(ForgetPwdResponse ctaData) {
-            if (ctaData.isSuccess()) {
-                Utility.showCommonDialog(mContext, getString(R.string.memberlogin_fp_a_title), ctaData.getRM());
+        public void onRequestSuccess(ForgetPwdResponse response) {
+            if (response.isSuccess()) {
+                Utility.showCommonDialog(mContext, getString(R.string.memberlogin_fp_a_title), response.getRM());
                 showLogin();
             }
         }
@@ -314,11 +313,11 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
         }
 
         @Override
-        public void onRequestSuccess(PushSettingResponse ctaData) {
-            if (ctaData.isEmpty())
+        public void onRequestSuccess(PushSettingResponse response) {
+            if (response.isEmpty())
                 return;
 
-            Preferences.setPushStore(mContext, ctaData.getData().getBrand_id());
+            Preferences.setPushStore(mContext, response.getData().getBrand_id());
 
             performAddPushToken();
         }
@@ -345,7 +344,7 @@ public class MemberLoginActivity extends MitsuiSpiceActivity {
         }
 
         @Override
-        public void onRequestSuccess(AddPushTokenResponse ctaData) {
+        public void onRequestSuccess(AddPushTokenResponse response) {
 
         }
 
