@@ -771,23 +771,23 @@ public class WMAUtility {
      */
     private static Bitmap scaleAndCenterBitmap(Bitmap source, int width, int height) {
         Bitmap dest = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        float toWidth = source.getWidth();
-        float toHeight = source.getHeight();
+        float sourceWidth = source.getWidth();
+        float sourceHeight = source.getHeight();
 
         Canvas canvas = new Canvas(dest);
         // A source at least as tall for its width as the target is scaled to the target width,
         // and a wider one to the target height. For example, a 100x200 source into 50x50 scales
         // by 0.5 to 50x100 and shifts up by 25.
-        float scale = toHeight * width >= toWidth * height ? (float) width / toWidth : (float) height / toHeight;
+        float scale = sourceHeight * width >= sourceWidth * height ? width / sourceWidth : height / sourceHeight;
         Matrix transformation = new Matrix();
         transformation.postScale(scale, scale);
         //縮小後圖片不會剛好符合dest尺寸，故會平移至中心
-        if (toHeight * width >= toWidth * height) {
+        if (sourceHeight * width >= sourceWidth * height) {
             // The translation is negative when the scaled image is larger than the target, which
             // moves the overflow equally off both edges.
-            transformation.postTranslate(0, (height - toHeight * scale) / 2F);
+            transformation.postTranslate(0, (height - sourceHeight * scale) / 2F);
         } else {
-            transformation.postTranslate((width - toWidth * scale) / 2F, 0);
+            transformation.postTranslate((width - sourceWidth * scale) / 2F, 0);
         }
         Paint paint = new Paint();
         paint.setFilterBitmap(true);

@@ -65,7 +65,7 @@ public class WMAHttpTransactionDetailActivity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             // Without the extra, mSelectedId stays 0.
-            mSelectedId = getIntent().getExtras().getInt(SELECTED_ENTITY_ID);
+            mSelectedId = bundle.getInt(SELECTED_ENTITY_ID);
         }
     }
 

@@ -54,7 +54,7 @@ public class WMAHttpTransactionOverviewFragment extends HttpTransactionBaseFragm
         initView(view);
         // Observers are bound to the view lifecycle, so they stop when the view is destroyed and
         // start again when it is recreated.
-        initViewHolder();
+        initViewModel();
     }
 
     private void initView(View rootLayout) {
@@ -68,7 +68,7 @@ public class WMAHttpTransactionOverviewFragment extends HttpTransactionBaseFragm
         mRequestDuration = rootLayout.findViewById(R.id.http_transaction_request_duration);
     }
 
-    private void initViewHolder() {
+    private void initViewModel() {
         mDebugHttpTransactionVM = mViewModelProvider.get(WMAHttpTransactionVM.class);
         mDebugHttpTransactionVM.getHttpTransactionOverviewEntity().observe(getViewLifecycleOwner(), overviewEntity -> {
             if (overviewEntity != null) {

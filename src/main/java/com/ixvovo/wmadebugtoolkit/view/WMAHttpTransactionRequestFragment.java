@@ -52,7 +52,7 @@ public class WMAHttpTransactionRequestFragment extends HttpTransactionBaseFragme
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initView(view);
-        initViewHolder();
+        initViewModel();
     }
 
     private void initView(View rootLayout) {
@@ -63,7 +63,7 @@ public class WMAHttpTransactionRequestFragment extends HttpTransactionBaseFragme
         mRequestBody = rootLayout.findViewById(R.id.http_transaction_request_body);
     }
 
-    private void initViewHolder() {
+    private void initViewModel() {
         mDebugHttpTransactionVM = mViewModelProvider.get(WMAHttpTransactionVM.class);
         mDebugHttpTransactionVM.getHttpTransactionOverviewEntity().observe(getViewLifecycleOwner(), overviewEntity -> {
             if (overviewEntity != null) {

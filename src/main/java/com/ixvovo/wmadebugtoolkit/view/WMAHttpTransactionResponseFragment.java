@@ -51,7 +51,7 @@ public class WMAHttpTransactionResponseFragment extends HttpTransactionBaseFragm
         super.onViewCreated(view, savedInstanceState);
 
         initView(view);
-        initViewHolder();
+        initViewModel();
     }
 
     private void initView(View view) {
@@ -61,7 +61,7 @@ public class WMAHttpTransactionResponseFragment extends HttpTransactionBaseFragm
         mResponseBody = view.findViewById(R.id.http_transaction_response_body);
     }
 
-    private void initViewHolder() {
+    private void initViewModel() {
         // The view model must already have a selected entity, because the LiveData read here is
         // only created by setSelectedEntityLiveData and is null before that.
         mDebugHttpTransactionVM = mViewModelProvider.get(WMAHttpTransactionVM.class);

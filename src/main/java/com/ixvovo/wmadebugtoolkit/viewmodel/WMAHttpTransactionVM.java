@@ -23,6 +23,7 @@ import com.ixvovo.wmadebugtoolkit.db.HttpTransactionDebugToolDB;
 import com.ixvovo.wmadebugtoolkit.model.local.WMAHeaderData;
 import com.ixvovo.wmadebugtoolkit.model.local.WMAHttpTransactionListData;
 import com.ixvovo.wmadebugtoolkit.model.local.WMAHttpTransactionOverviewEntity;
+import com.ixvovo.wmadebugtoolkit.view.WMAHttpTransactionDetailActivity;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -93,20 +94,19 @@ public class WMAHttpTransactionVM extends AndroidViewModel {
     }
 
     /**
-     * A tab type other than 1 or 2, or an index other than 0 or 1, leaves the text empty and
-     * nothing is shared.
+     * A tab type other than TAB_REQUEST or TAB_RESPONSE, or an index other than 0 or 1, leaves the
+     * text empty and nothing is shared.
      */
     public void shareText(Activity activity, int contentIndex) {
         String shareTxt = "";
-        // Tab 1 is the request tab, tab 2 the response tab
-        if(mSelectedTabType == 1) {
+        if(mSelectedTabType == WMAHttpTransactionDetailActivity.TAB_REQUEST) {
             if(contentIndex == 0) {
                 shareTxt = getHttpTransactionRequestHeader();
             } else if(contentIndex == 1) {
                 shareTxt = getHttpTransactionRequestBody();
             }
         }
-        if(mSelectedTabType == 2) {
+        if(mSelectedTabType == WMAHttpTransactionDetailActivity.TAB_RESPONSE) {
             if(contentIndex == 0) {
                 shareTxt = getHttpTransactionResponseHeader();
             } else if(contentIndex == 1) {
@@ -126,11 +126,11 @@ public class WMAHttpTransactionVM extends AndroidViewModel {
     }
 
     public void shareHttpTransactionRecord(Activity activity) {
-        File cacheFile = getApplication().getCacheDir();
+        File cacheDir = getApplication().getCacheDir();
         try {
             // Each share writes a new uniquely named file in the cache directory, and nothing here
             // deletes it afterwards.
-            File file = File.createTempFile("http_txn", ".txt", cacheFile);
+            File file = File.createTempFile("http_txn", ".txt", cacheDir);
             try (BufferedWriter outWriter = new BufferedWriter(new FileWriter(file.getAbsolutePath()))) {
                 outWriter.write(getHttpTransactionAllContentForShare());
             }
